@@ -1,0 +1,23 @@
+package pl.dramevo.socplaymobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void loadsLaunchPage() throws Exception
+    {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) activity.findViewById(100)).getLastLoadedUrl());
+        activity.getAssets().open("www/index.html");
+    }
+}
